@@ -1,0 +1,17 @@
+package com.alnorio.poweredelements2.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+/**
+ * Client-side proxy: gives each item its model in the "inventory" variant.
+ */
+public class ClientProxy extends CommonProxy {
+	
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+
+}

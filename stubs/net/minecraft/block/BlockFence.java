@@ -1,0 +1,12 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+
+	public BlockFence(Material material, MapColor mapColor) {
+		super(material, mapColor);
+	}
+}
