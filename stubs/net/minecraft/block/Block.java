@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 public class Block {
 	protected boolean field_149783_u;
 	private String unlocalizedName;
-	private float hardness, resistance, light;
+	private float hardness, resistance;
+	private int lightValue;
 	private CreativeTabs tab;
 	private SoundType sound;
 	private ResourceLocation registryName;
@@ -48,8 +49,12 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
+		lightValue = (int) (15.0F * light);
 		return this;
+	}
+
+	public int func_149750_m(IBlockState state) {
+		return lightValue;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

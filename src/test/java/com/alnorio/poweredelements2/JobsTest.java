@@ -55,6 +55,8 @@ public class JobsTest {
 		assertEquals("5.0 damage of type toxic, 15.0 health left", call("touch pe2:nuclear_waste"));
 		assertEquals("no damage", call("touch pe2:secure_fence"));
 		assertEquals("no such block: pe2:nothing", call("touch pe2:nothing"));
+		assertEquals(15, StubGame.BLOCKS.get("pe2:secure_hot_fence").func_149750_m(null));
+		assertEquals(15, StubGame.BLOCKS.get("pe2:secure_electrical_fence").func_149750_m(null));
 	}
 
 	@Test

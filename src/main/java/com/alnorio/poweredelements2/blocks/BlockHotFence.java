@@ -33,7 +33,7 @@ public class BlockHotFence extends BlockFence implements IHasModel {
 		this.func_149711_c(10.0f);
 		this.func_149752_b(100000000F);
 		this.field_149783_u = true;
-		func_149715_a(10.0f);
+		func_149715_a(1.0f);
 		this.func_149647_a(Main.FENCES);
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
