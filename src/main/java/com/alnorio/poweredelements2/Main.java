@@ -42,7 +42,7 @@ public class Main {
 
 	
 	@EventHandler
-	public static void PreInit(FMLPreInitializationEvent eventh) {
+	public static void PreInit(FMLPreInitializationEvent event) {
 		RegistryHandler.otherRegistries();
 		
 		
@@ -50,7 +50,7 @@ public class Main {
 	}
 	
 	@EventHandler
-	public static void init (FMLInitializationEvent eventh) {
+	public static void init (FMLInitializationEvent event) {
 		// Dark clay ball smelts into one hardened dark clay, with 1.0f experience.
 		GameRegistry.addSmelting(ModItems.DARK_CLAY_BALL, new ItemStack(ModItems.HARDENED_DARK_CLAY), 1.0f);
 		GameRegistry.addSmelting(new ItemStack(ModItems.DARK_CLAY_BALL), new ItemStack(ModItems.HARDENED_DARK_CLAY),1.0f);
@@ -59,7 +59,7 @@ public class Main {
 	}
 	
 	@EventHandler
-	public static void PostInit (FMLPostInitializationEvent eventh) {
+	public static void PostInit (FMLPostInitializationEvent event) {
 		
 	}
 }
